@@ -1,0 +1,5 @@
+package com.valtezo.crucinew2014;
+
+// An app module that crgrid and autotextsizelabel name only as a field type; nothing of it is called.
+public class httputils2service {
+}
