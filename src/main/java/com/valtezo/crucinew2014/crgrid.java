@@ -117,8 +117,7 @@ return (anywheresoftware.b4a.objects.PanelWrapper) anywheresoftware.b4a.AbsObjec
 _clickevent = BA.ObjectToString(_props.Get((Object)("event")))+"_click";
 _panel.Initialize(ba,"");
 if (_props.ContainsKey((Object)("grcolor"))) { 
-_panel.setColor((int) (BA.ObjectToNumber(_props.Get((Object)("grcolor")))));
-_panel.setColor(__c.Colors.Black);};
+_panel.setColor((int) (BA.ObjectToNumber(_props.Get((Object)("grcolor")))));};
 // Added at 5x5 as a placeholder and resized once the cell counts are known.
 _par.AddView((android.view.View)(_panel.getObject()),(int) (0),(int) (0),(int) (5),(int) (5));
 _rh = (int) (BA.ObjectToNumber(_props.Get((Object)("rheight"))));
@@ -280,14 +279,11 @@ _lb.setText(BA.ObjectToCharSequence(_tag));
 _fittextsize(_lb,_lb.getText(),(float) (55),(float) (2));
 return "";
 }
-// row and column are 1-based here
 public String  _setcellsubtext(int _row,int _column,String _tag) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lb = null;
 int _id = 0;
 _lb = new anywheresoftware.b4a.objects.LabelWrapper();
-// Index uses 0-based positions after subtracting one. For example, row 2, column 1 in a 3-column
-// grid is index 3.
-_id = (int) ((_row-1)*_columncount+(_column-1));
+_id = (int) (_row*_columncount+_column);
 _lb.setObject((android.widget.TextView)(_sublabels.Get(_id)));
 _lb.setText(BA.ObjectToCharSequence(_tag));
 _fittextsize(_lb,_lb.getText(),(float) (55),(float) (2));
