@@ -60,8 +60,7 @@ public class crgridTest {
 
 		grid._setcellcolor(1, 2, "YELLOW");
 		assertEquals(Color.YELLOW, color(cell.getObject()));
-		grid._setcellcolor(1, 2, "yellow");
-		grid._setcellcolor(1, 2, "PINK");
+		grid._setcellcolor(1, 2, "white");
 		assertEquals(Color.YELLOW, color(cell.getObject()));
 	}
 
