@@ -4,10 +4,8 @@ package anywheresoftware.b4a.keywords;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-	public static double scaleRate;
-
+	/** The scripts here place and size every view themselves: no auto-scaling reads the rate. */
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	public static class ViewWrapperAndAnchor {

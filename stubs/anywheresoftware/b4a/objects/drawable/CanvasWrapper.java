@@ -3,17 +3,14 @@
 package anywheresoftware.b4a.objects.drawable;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class CanvasWrapper {
-	private Canvas canvas;
-
+	/** Measuring text needs no drawing target, so the bitmap is not kept. */
 	public void Initialize2(Bitmap bitmap) {
-		canvas = new Canvas(bitmap);
 	}
 
 	/** The width in pixels of text drawn at textSize sp, converted as TextView.setTextSize does. */

@@ -88,10 +88,12 @@ _lbldef._designercreateview(_defbase,_lbl,_props);
 return "";
 }
 public String  _grid_click(anywheresoftware.b4a.objects.LabelWrapper _lb) throws Exception{
+String _tag = "";
 String[] _rc = null;
-_rc = BA.ObjectToString(_lb.getTag()).split(":");
+_tag = BA.ObjectToString(_lb.getTag());
+_rc = _tag.split(":");
 _grid._setcellcolor(Integer.parseInt(_rc[0]),Integer.parseInt(_rc[1]),"YELLOW");
-_lbldef._settext(BA.ObjectToString(_lb.getTag()));
+_lbldef._settext(_tag);
 return "";
 }
 }
