@@ -268,24 +268,24 @@ _lb.setObject((android.widget.TextView)(_celllabels.Get(_id)));
 _lb.setTag((Object)(_tag));
 return "";
 }
-public String  _setcelltext(int _row,int _column,String _tag) throws Exception{
+public String  _setcelltext(int _row,int _column,String _text) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lb = null;
 int _id = 0;
 _lb = new anywheresoftware.b4a.objects.LabelWrapper();
 _id = (int) (_row*_columncount+_column);
 _lb.setObject((android.widget.TextView)(_celllabels.Get(_id)));
-_lb.setText(BA.ObjectToCharSequence(_tag));
+_lb.setText(BA.ObjectToCharSequence(_text));
 // Each new text restarts fitting from 55, so a shorter text can grow back.
 _fittextsize(_lb,_lb.getText(),(float) (55),(float) (2));
 return "";
 }
-public String  _setcellsubtext(int _row,int _column,String _tag) throws Exception{
+public String  _setcellsubtext(int _row,int _column,String _text) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lb = null;
 int _id = 0;
 _lb = new anywheresoftware.b4a.objects.LabelWrapper();
 _id = (int) (_row*_columncount+_column);
 _lb.setObject((android.widget.TextView)(_sublabels.Get(_id)));
-_lb.setText(BA.ObjectToCharSequence(_tag));
+_lb.setText(BA.ObjectToCharSequence(_text));
 _fittextsize(_lb,_lb.getText(),(float) (55),(float) (2));
 return "";
 }
