@@ -40,7 +40,7 @@ public com.valtezo.crucinew2014.starter _starter = null;
 public com.valtezo.crucinew2014.firebasemessaging _firebasemessaging = null;
 public com.valtezo.crucinew2014.httputils2service _httputils2service = null;
 // Returns true when the label text at size ts overflows the label
-public boolean  _doesfittextinline(float _ts,boolean _multiline) throws Exception{
+public boolean  _textoverflows(float _ts,boolean _multiline) throws Exception{
 _clbl.setTextSize(_ts);
 if ((_multiline)) { 
 return _str.MeasureMultilineTextHeight((android.widget.TextView)(_clbl.getObject()),BA.ObjectToCharSequence(_clbl.getText()))>_clbl.getHeight();
@@ -79,7 +79,7 @@ return _clbl.getText();
 /**
  * Must run before DesignerCreateView, because innerInitialize resets _c, _clbl and _str.
  */
-public String  _initialize(anywheresoftware.b4a.BA _ba,Object _vitem,String _text) throws Exception{
+public String  _initialize(anywheresoftware.b4a.BA _ba,Object _callback,String _eventname) throws Exception{
 innerInitialize(_ba);
 return "";
 }
@@ -93,14 +93,14 @@ _clbl.setText(BA.ObjectToCharSequence(_text));
 // width.
 _multiline = _clbl.getText().contains(BA.ObjectToString(__c.Chr(((int) (10)))));
 _x = (float) (2);
-while (_x<=80 && !_doesfittextinline(_x,_multiline)) {
+while (_x<=80 && !_textoverflows(_x,_multiline)) {
 _x = (float) (_x+1);
  }
 ;
 // The loop ends on the first whole size that overflows, or at 81 if none does. For example, if 14
 // overflows, 13.5 is tried, then 13 if 13.5 still overflows.
 _tmp = _x-0.5;
-if (_doesfittextinline((float) (_tmp),_multiline)) { 
+if (_textoverflows((float) (_tmp),_multiline)) { 
 _tmp = _tmp-0.5;
  };
 _clbl.setTextSize((float) (_tmp));
