@@ -8,7 +8,7 @@ public class LS_solve {
      */
     public static void LS_general(anywheresoftware.b4a.BA ba,
             android.view.View rootPanel,
-            anywheresoftware.b4a.keywords.LayoutValues o1,
+            anywheresoftware.b4a.keywords.LayoutValues lv,
             java.util.Map props,
             java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
             final int width,
