@@ -66,13 +66,13 @@ views.get("menu4").vw.setTop((int)((10d / 100)*_height));
 views.get("menu5").vw.setTop((int)((10d / 100)*_height));
 views.get("menu6").vw.setTop((int)(views.get("menu5").vw.getTop()));
 views.get("menu7").vw.setTop((int)(views.get("menu5").vw.getTop()));
-views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu2").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu3").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu4").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu5").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu6").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
-views.get("menu7").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
+views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu2").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu3").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu4").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu5").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu6").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
+views.get("menu7").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
 // Lefts are multiples of menu1's width, so the widths above must be set first. A width of 392
 // gives 98-wide cells at 0, 98, 196 and 294.
 views.get("menu2").vw.setLeft((int)(views.get("menu1").vw.getWidth()));
@@ -82,6 +82,6 @@ views.get("menu5").vw.setLeft((int)(views.get("menu1").vw.getWidth()*2d));
 views.get("menu7").vw.setLeft((int)(views.get("menu1").vw.getWidth()));
 views.get("menu6").vw.setLeft((int)(views.get("menu1").vw.getWidth()*3d));
 views.get("menu1").vw.setLeft((int)((0d)));
-views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/Double.parseDouble("4")));
+views.get("menu1").vw.setWidth((int)(views.get("paneldefinizioni").vw.getWidth()/4d));
 }
 }
